@@ -34,7 +34,7 @@ public class AdviceAndInjar {
 
     static Object ajc$around$AdviceAndInjar$3$33a682proceed(AroundClosure aroundClosure) throws Throwable {
         // Proceeds with no arguments, so the intercepted call keeps its own.
-        return (Object) aroundClosure.run(new Object[0]);
+        return aroundClosure.run(new Object[0]);
     }
 
     public static AdviceAndInjar aspectOf() {
